@@ -2,6 +2,7 @@ package com.belmeren.decide.read;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -35,6 +36,7 @@ public class HomeActivityTest {
                 LookActivity.class, SmiledActivity.class, SignalActivity.class, HandsActivity.class,
                 GestureActivity.class};
         assertEquals(topics.length, Screens.list(home).getCount());
+        assertTrue("the list has no room on screen", Screens.list(home).getChildCount() > 0);
         for (int i = 0; i < topics.length; i++) {
             View row = Screens.row(home, i);
             assertEquals(topics[i], Screens.label(row));
