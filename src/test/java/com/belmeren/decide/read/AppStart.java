@@ -23,11 +23,12 @@ public class AppStart {
         Activity screen = Screens.launch();
         print(screen);
         for (String tap : System.getProperty("taps", "").split(",")) {
-            if (tap.trim().isEmpty()) {
+            tap = tap.trim();
+            if (tap.isEmpty()) {
                 continue;
             }
-            System.out.println("-- tap " + tap.trim());
-            Intent next = Screens.tap(screen, Integer.parseInt(tap.trim()));
+            System.out.println("-- tap " + tap);
+            Intent next = Screens.tap(screen, Integer.parseInt(tap));
             if (next == null) {
                 System.out.println("(nothing started)");
                 continue;

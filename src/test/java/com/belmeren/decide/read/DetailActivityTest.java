@@ -20,7 +20,7 @@ public class DetailActivityTest {
 
     @Test
     public void showsTopicAtOnceThenPictureAndJustifiedTextOnceLoaded() throws Exception {
-        Activity gestures = Screens.start(Screens.tap(Screens.launch(), 7));
+        Activity gestures = Screens.topic(7);
         Intent intent = Screens.tap(gestures, 2);
         Activity detail = Screens.start(intent);
 

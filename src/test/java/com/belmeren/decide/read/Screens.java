@@ -32,6 +32,11 @@ final class Screens {
         return start(launch);
     }
 
+    /** Launches the app and taps home row homeRow: the topic screen as the home screen starts it. */
+    static Activity topic(int homeRow) throws Exception {
+        return start(tap(launch(), homeRow));
+    }
+
     /** Starts the activity that an intent built by the app names, with that intent. */
     @SuppressWarnings("unchecked")
     static Activity start(Intent intent) throws Exception {

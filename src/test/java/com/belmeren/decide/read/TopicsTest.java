@@ -105,7 +105,7 @@ public class TopicsTest {
      * DetailActivity with a topic, a detail and the picture that the row shows.
      */
     private static void checkTopic(int homeRow, String title, String firstTopic, String... labels) throws Exception {
-        Activity topic = Screens.start(Screens.tap(Screens.launch(), homeRow));
+        Activity topic = Screens.topic(homeRow);
         assertEquals(title, ((TextView) topic.findViewById(R.id.textViewTitle)).getText().toString());
         assertEquals(labels.length, Screens.list(topic).getCount());
         for (int i = 0; i < labels.length; i++) {
@@ -124,7 +124,7 @@ public class TopicsTest {
     }
 
     private static void assertSends(int homeRow, int row, String topic, int drawable) throws Exception {
-        Activity screen = Screens.start(Screens.tap(Screens.launch(), homeRow));
+        Activity screen = Screens.topic(homeRow);
         Intent detail = Screens.tap(screen, row);
         assertEquals(topic, detail.getStringExtra("topic"));
         int expected = Screens.colour(BitmapFactory.decodeResource(screen.getResources(), drawable));
