@@ -27,7 +27,7 @@ public class DetailActivity extends Activity {
     TextView finaltopic;
     JustifiedTextView finaldetail;
     ProgressBar progressBar;
-    private InterstitialAd interstitialAda;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -35,16 +35,16 @@ public class DetailActivity extends Activity {
         String interstitial = getString(R.string.interstitial);
         // The interstitial starts loading before the layout is set, so it has the longest possible
         // time to be ready when the text appears.
-        interstitialAda = new InterstitialAd(this);
-        interstitialAda.setAdUnitId(interstitial);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(interstitial);
         AdRequest interstitialRequest = new AdRequest.Builder().build();
-        interstitialAda.loadAd(interstitialRequest);
-        interstitialAda.setAdListener(new AdListener() {
+        interstitialAd.loadAd(interstitialRequest);
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // After each close a fresh ad is requested, so a later show has one loaded.
                 AdRequest newRequest = new AdRequest.Builder().build();
-                interstitialAda.loadAd(newRequest);
+                interstitialAd.loadAd(newRequest);
             }
         });
 
@@ -103,15 +103,14 @@ public class DetailActivity extends Activity {
 
         @Override
         protected String doInBackground(String... strings) {
-            String passtopic;
-            passtopic = getIntent().getExtras().getString("detail");
+            String detail = getIntent().getExtras().getString("detail");
             try {
                 // Holds the detail text back for 1500 ms, so the progress bar shows for at least
                 // 1.5 s even though reading the extra is instant.
                 Thread.sleep(1500);
             }
             catch (Exception e) {}
-            return passtopic;
+            return detail;
         }
 
         @Override
@@ -124,8 +123,8 @@ public class DetailActivity extends Activity {
 
             finaldetail.setText(s);
             // The ad is shown only when a load has completed; otherwise this visit shows none.
-            if (interstitialAda.isLoaded()) {
-                interstitialAda.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
             // Runs last, after the image and the text are both in place.
             progressBar.setVisibility(View.GONE);

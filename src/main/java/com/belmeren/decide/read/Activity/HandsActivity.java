@@ -50,8 +50,8 @@ public class HandsActivity extends Activity implements AdapterView.OnItemClickLi
         // The heading is whatever the launching intent put under "TITLE"; HomeActivity sends
         // "Hands". If the extra is absent, getStringExtra returns null.
         TextView titletext = (TextView) findViewById(R.id.textViewTitle);
-        Intent getData = getIntent();
-        String titleData = getData.getStringExtra("TITLE");
+        Intent intent = getIntent();
+        String titleData = intent.getStringExtra("TITLE");
         titletext.setText(titleData);
 
         handlistView = (ListView) findViewById(R.id.lvhands);

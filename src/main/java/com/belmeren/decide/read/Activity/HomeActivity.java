@@ -23,7 +23,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class HomeActivity extends Activity implements AdapterView.OnItemClickListener {
     final Context context = this;
     ListView listView;
-    private InterstitialAd interstitialAda;
+    private InterstitialAd interstitialAd;
     /**
      * Parallel to names: index k of each array is row k and must match branch k of onItemClick.
      * Row 6 reuses haand1, the same picture as the first row of HandsActivity.
@@ -43,26 +43,26 @@ public class HomeActivity extends Activity implements AdapterView.OnItemClickLis
         mAdView.loadAd(adRequest);
 
         listView = (ListView) findViewById(R.id.lv1);
-        CustomListView ladpter = new CustomListView(getApplicationContext(), images, names);
-        listView.setAdapter(ladpter);
+        CustomListView listAdapter = new CustomListView(getApplicationContext(), images, names);
+        listView.setAdapter(listAdapter);
 
         listView.setOnItemClickListener(this);
 
         // The interstitial unit id comes from string resources. The first ad is requested here so
         // that one may be ready by the first tap.
-        String adD = getString(R.string.interstitial);
-        interstitialAda = new InterstitialAd(this);
-        interstitialAda.setAdUnitId(adD);
+        String interstitial = getString(R.string.interstitial);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(interstitial);
         AdRequest adRequest1 = new AdRequest.Builder().build();
-        interstitialAda.loadAd(adRequest1);
+        interstitialAd.loadAd(adRequest1);
 
         // A shown interstitial is not shown again, so a fresh ad is requested after each close.
         // Without this, only the first tap could ever show an ad.
-        interstitialAda.setAdListener(new AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 AdRequest adRequest1 = new AdRequest.Builder().build();
-                interstitialAda.loadAd(adRequest1);
+                interstitialAd.loadAd(adRequest1);
             }
         });
 
@@ -78,57 +78,57 @@ public class HomeActivity extends Activity implements AdapterView.OnItemClickLis
             // The title sent equals names[0], and it becomes the heading of the target screen.
             passingData.putExtra("TITLE", "Palms and handshakes");
             startActivity(passingData);
-            if (interstitialAda.isLoaded()) {
-                interstitialAda.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         } else if (i == 1) {
             Intent passingData = new Intent(HomeActivity.this, ArmsActivity.class);
             passingData.putExtra("TITLE", "Arms");
             startActivity(passingData);
-            if (interstitialAda.isLoaded()) {
-                interstitialAda.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         } else if (i == 2) {
             Intent passingData = new Intent(HomeActivity.this, LegsActivity.class);
             passingData.putExtra("TITLE", "Legs");
             startActivity(passingData);
-            if (interstitialAda.isLoaded()) {
-                interstitialAda.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         } else if (i == 3) {
             Intent passingData = new Intent(HomeActivity.this, LookActivity.class);
             passingData.putExtra("TITLE", "A look");
             startActivity(passingData);
-            if (interstitialAda.isLoaded()) {
-                interstitialAda.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         } else if (i == 4) {
             Intent passingData = new Intent(HomeActivity.this, SmiledActivity.class);
             passingData.putExtra("TITLE", "A smile");
             startActivity(passingData);
-            if (interstitialAda.isLoaded()) {
-                interstitialAda.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         } else if (i == 5) {
             Intent passingData = new Intent(HomeActivity.this, SignalActivity.class);
             passingData.putExtra("TITLE", "Deception signals");
             startActivity(passingData);
-            if (interstitialAda.isLoaded()) {
-                interstitialAda.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         } else if (i == 6) {
             Intent passingData = new Intent(HomeActivity.this, HandsActivity.class);
             passingData.putExtra("TITLE", "Hands");
             startActivity(passingData);
-            if (interstitialAda.isLoaded()) {
-                interstitialAda.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         } else if (i == 7) {
             Intent passingData = new Intent(HomeActivity.this, GestureActivity.class);
             passingData.putExtra("TITLE", "Evaluation gestures");
             startActivity(passingData);
-            if (interstitialAda.isLoaded()) {
-                interstitialAda.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
     }

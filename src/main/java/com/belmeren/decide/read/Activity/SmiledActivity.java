@@ -65,9 +65,9 @@ public class SmiledActivity extends Activity implements AdapterView.OnItemClickL
 
         // The adapter takes its row count from smilenames. smileimages is read at the same
         // positions, so it must be at least as long.
-        LookListView lookListView = new LookListView(getApplicationContext(), smileimages, smilenames);
+        LookListView lookListAdapter = new LookListView(getApplicationContext(), smileimages, smilenames);
 
-        smilelistView.setAdapter(lookListView);
+        smilelistView.setAdapter(lookListAdapter);
 
         // This activity is the click handler, so onItemClick below receives the row position as i.
         smilelistView.setOnItemClickListener(this);

@@ -16,13 +16,13 @@ import com.belmeren.decide.read.R;
 public class HandListView extends ArrayAdapter {
     Context context;
     String[] handnames;
-    int[] handmages;
+    int[] handimages;
 
-    public HandListView(Context context, int[] handmages, String[] handnames) {
+    public HandListView(Context context, int[] handimages, String[] handnames) {
         // The row count comes from handnames. The layout given here is not the one getView
         // inflates, because getView is overridden.
         super(context, R.layout.palms_row, handnames);
-        this.handmages = handmages;
+        this.handimages = handimages;
         this.handnames = handnames;
         this.context = context;
     }
@@ -35,8 +35,8 @@ public class HandListView extends ArrayAdapter {
         TextView textView = (TextView)rowview.findViewById(R.id.thand2);
         ImageView imageView = (ImageView)rowview.findViewById(R.id.ihand2);
 
-        // handmages must be at least as long as handnames.
-        imageView.setImageResource(handmages[position]);
+        // handimages must be at least as long as handnames.
+        imageView.setImageResource(handimages[position]);
         textView.setText(handnames[position]);
 
 
