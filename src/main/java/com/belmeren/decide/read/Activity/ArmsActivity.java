@@ -50,7 +50,7 @@ public class ArmsActivity extends Activity implements AdapterView.OnItemClickLis
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arms);
-        listView = (ListView) findViewById(R.id.lv3);
+        listView = findViewById(R.id.lv3);
 
         TextView titleTxt = findViewById(R.id.textViewTitle);
         Intent intent = getIntent();
@@ -59,7 +59,7 @@ public class ArmsActivity extends Activity implements AdapterView.OnItemClickLis
         String title = intent.getStringExtra("TITLE");
         titleTxt.setText(title);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -50,13 +50,13 @@ public class DetailActivity extends Activity {
 
         setContentView(R.layout.activity_detail);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        finalImageview = (ImageView)findViewById(R.id.iv1);
-        finaltopic = (TextView) findViewById(R.id.tv1);
-        finaldetail = (JustifiedTextView) findViewById(R.id.tv2);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        finalImageview = findViewById(R.id.iv1);
+        finaltopic = findViewById(R.id.tv1);
+        finaldetail = findViewById(R.id.tv2);
+        progressBar = findViewById(R.id.progressBar);
         // The topic is set at once; the picture and detail text are filled in by the two tasks
         // below.
         finaltopic.setText(getIntent().getExtras().getString("topic"));

@@ -51,11 +51,11 @@ public class GestureActivity extends Activity implements AdapterView.OnItemClick
         String title = intent.getStringExtra("TITLE");
         titleTxt.setText(title);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        gesturelistView = (ListView) findViewById(R.id.lvgesture);
+        gesturelistView = findViewById(R.id.lvgesture);
         // The adapter receives the application context, not this Activity.
         gesturelistView.setAdapter(new HandListView(getApplicationContext(),gestureimages,gesturenames));
         gesturelistView.setOnItemClickListener(this);

@@ -49,18 +49,18 @@ public class HandsActivity extends Activity implements AdapterView.OnItemClickLi
 
         // The heading is whatever the launching intent put under "TITLE"; HomeActivity sends
         // "Hands". If the extra is absent, getStringExtra returns null.
-        TextView titletext = (TextView) findViewById(R.id.textViewTitle);
+        TextView titletext = findViewById(R.id.textViewTitle);
         Intent intent = getIntent();
         String titleData = intent.getStringExtra("TITLE");
         titletext.setText(titleData);
 
-        handlistView = (ListView) findViewById(R.id.lvhands);
+        handlistView = findViewById(R.id.lvhands);
         // The adapter gets the application context, not this activity, together with both parallel
         // arrays.
         HandListView adapter = new HandListView(getApplicationContext(), handimages, handnames);
         handlistView.setAdapter(adapter);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A banner request built with no extra parameters.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

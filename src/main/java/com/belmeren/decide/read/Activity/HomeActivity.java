@@ -38,11 +38,11 @@ public class HomeActivity extends Activity implements AdapterView.OnItemClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.lv1);
+        listView = findViewById(R.id.lv1);
         CustomListView listAdapter = new CustomListView(getApplicationContext(), images, names);
         listView.setAdapter(listAdapter);
 

@@ -45,17 +45,17 @@ public class LegsActivity extends Activity implements AdapterView.OnItemClickLis
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate( savedInstanceState);
         setContentView(R.layout.activity_legs);
-        llistView=(ListView) findViewById(R.id.lv4);
+        llistView=findViewById(R.id.lv4);
 
         // The request uses the builder defaults. The ad loads in the background and does not hold
         // up the list setup below.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // This is null when the launching intent carries no TITLE extra, and the TextView then
         // shows empty text.
         String title = getIntent().getStringExtra("TITLE");
-        TextView textViewTitle = (TextView)findViewById(R.id.textViewTitle);
+        TextView textViewTitle = findViewById(R.id.textViewTitle);
         textViewTitle.setText(title);
         // The adapter gets both arrays so that row n can show limages[n] beside lnames[n].
         PalmsListView palmsAdapter=new PalmsListView(getApplicationContext(),limages,lnames);

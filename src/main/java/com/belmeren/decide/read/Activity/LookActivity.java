@@ -53,13 +53,13 @@ public class LookActivity extends Activity implements AdapterView.OnItemClickLis
         // This is null when the launching intent has no TITLE extra, and the TextView then shows
         // empty text.
         String title = getIntent().getStringExtra("TITLE");
-        TextView textViewTitle = (TextView)findViewById(R.id.textViewTitle);
+        TextView textViewTitle = findViewById(R.id.textViewTitle);
         textViewTitle.setText(title);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The request uses the builder defaults, and the ad loads in the background.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        looklistView=(ListView) findViewById(R.id.lvlook);
+        looklistView=findViewById(R.id.lvlook);
         // Row n shows lookimages[n] beside looknames[n].
         LookListView lookListAdapter=new LookListView(getApplicationContext(),lookimages,looknames);
         looklistView.setAdapter(lookListAdapter);

@@ -46,11 +46,11 @@ public class PalmsActivity extends Activity implements AdapterView.OnItemClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_palms);
         // The list id is lv2 in this layout; SignalActivity uses lvsignal.
-        listView = (ListView) findViewById(R.id.lv2);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        listView = findViewById(R.id.lv2);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        TextView txtTitle = (TextView) findViewById(R.id.textViewTitle);
+        TextView txtTitle = findViewById(R.id.textViewTitle);
         // This is null when the starting intent carries no "TITLE" extra.
         String topicTitle = getIntent().getStringExtra("TITLE");
         txtTitle.setText(topicTitle);

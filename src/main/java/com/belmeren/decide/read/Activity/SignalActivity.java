@@ -44,16 +44,16 @@ public class SignalActivity extends Activity implements AdapterView.OnItemClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_signal);
 
-        TextView txtTitle = (TextView) findViewById(R.id.textViewTitle);
+        TextView txtTitle = findViewById(R.id.textViewTitle);
         // This is null when the starting intent carries no "TITLE" extra.
         String topicTitle = getIntent().getStringExtra("TITLE");
         txtTitle.setText(topicTitle);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        signallistView = (ListView) findViewById(R.id.lvsignal);
+        signallistView = findViewById(R.id.lvsignal);
         // The palms adapter is reused here, given the signal arrays instead.
         PalmsListView listAdapter = new PalmsListView(getApplicationContext(), signalimages, signalnames);
         signallistView.setAdapter(listAdapter);

@@ -45,7 +45,7 @@ public class SmiledActivity extends Activity implements AdapterView.OnItemClickL
     protected void onCreate(@Nullable Bundle savedinstanceState) {
         super.onCreate(savedinstanceState);
         setContentView(R.layout.activity_smiled);
-        TextView titletextview = (TextView)findViewById(R.id.textViewTitle);
+        TextView titletextview = findViewById(R.id.textViewTitle);
 
         // The heading comes from whoever started this activity, under the "TITLE" extra. Nothing
         // here supplies a fallback if that extra is absent.
@@ -53,13 +53,13 @@ public class SmiledActivity extends Activity implements AdapterView.OnItemClickL
 
         titletextview.setText(title);
 
-        smilelistView = (ListView)findViewById(R.id.lvsmile);
+        smilelistView = findViewById(R.id.lvsmile);
 
         AdView mAdView;
 
         // Loads a default ad request into the banner declared in activity_smiled. It needs a view
         // with id adView in that layout.
-        mAdView = (AdView) this.findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder(). build();
         mAdView.loadAd(adRequest);
 

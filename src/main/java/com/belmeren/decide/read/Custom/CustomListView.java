@@ -31,8 +31,8 @@ public class CustomListView extends ArrayAdapter {
         // A fresh row is inflated on every call, and convertView is never used.
         View rowview = ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.palms_row,null);
 
-        TextView textView = (TextView)rowview.findViewById(R.id.t2);
-        ImageView imageView = (ImageView)rowview.findViewById(R.id.i2);
+        TextView textView = rowview.findViewById(R.id.t2);
+        ImageView imageView = rowview.findViewById(R.id.i2);
 
         // Reads images at the same position as names. A shorter images array throws here.
         imageView.setImageResource(images[position]);

@@ -32,8 +32,8 @@ public class HandListView extends ArrayAdapter {
         // Each row is built from hand_row, so that layout must contain thand2 and ihand2.
         View rowview = ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.hand_row,null);
 
-        TextView textView = (TextView)rowview.findViewById(R.id.thand2);
-        ImageView imageView = (ImageView)rowview.findViewById(R.id.ihand2);
+        TextView textView = rowview.findViewById(R.id.thand2);
+        ImageView imageView = rowview.findViewById(R.id.ihand2);
 
         // handimages must be at least as long as handnames.
         imageView.setImageResource(handimages[position]);

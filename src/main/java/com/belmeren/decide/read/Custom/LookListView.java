@@ -31,8 +31,8 @@ public class LookListView extends ArrayAdapter {
         // contain tlook2 and ilook2.
         View rowView = ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.look_row,null);
 
-        TextView textView = (TextView)rowView.findViewById(R.id.tlook2);
-        ImageView imageView = (ImageView)rowView.findViewById(R.id.ilook2);
+        TextView textView = rowView.findViewById(R.id.tlook2);
+        ImageView imageView = rowView.findViewById(R.id.ilook2);
 
         // lookimages must be at least as long as looknames.
         imageView.setImageResource(lookimages[position]);

@@ -31,8 +31,8 @@ public class PalmsListView extends ArrayAdapter {
         // A fresh row is inflated on each call. palms_row must contain t2 and i2.
         View rowview = ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.palms_row,null);
 
-        TextView textView = (TextView)rowview.findViewById(R.id.t2);
-        ImageView imageView = (ImageView)rowview.findViewById(R.id.i2);
+        TextView textView = rowview.findViewById(R.id.t2);
+        ImageView imageView = rowview.findViewById(R.id.i2);
 
         imageView.setImageResource(images[position]);
         textView.setText(names[position]);
